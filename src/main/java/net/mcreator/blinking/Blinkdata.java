@@ -15,9 +15,8 @@ public class Blinkdata {
 	 */
 	public static void obnovi() {
 		String put = "./config/blinking_config.txt";
-		File f = null;
+		File f = new File(put);
 		Scanner s = null;
-		f = new File(put);
 		
 		try {
 			s = new Scanner(f);
@@ -47,8 +46,7 @@ public class Blinkdata {
 	 */
 	public static void set(String min, String max) {
 		String put = "./config/blinking_config.txt";
-		File f = null;
-		f = new File(put);
+		File f = new File(put);
 		PrintWriter pw = null;
 		try {
 			pw = new PrintWriter(f);
